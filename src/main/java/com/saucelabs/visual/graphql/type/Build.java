@@ -1,5 +1,6 @@
 package com.saucelabs.visual.graphql.type;
 
+import com.apollographql.apollo3.api.ObjectType;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -24,6 +25,8 @@ import java.util.Map;
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @SuppressWarnings("all")
 public class Build implements Node {
+
+	public static ObjectType type = new ObjectType.Builder("Build").build();
 
 	/** This map store the aliased values for this object. */
 	@GraphQLIgnore

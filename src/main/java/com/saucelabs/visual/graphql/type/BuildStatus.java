@@ -1,6 +1,9 @@
 package com.saucelabs.visual.graphql.type;
 
+import com.apollographql.apollo3.api.EnumType;
 import com.graphql_java_generator.annotation.GraphQLEnumType;
+
+import java.util.Arrays;
 
 @GraphQLEnumType("BuildStatus")
 public enum BuildStatus {
@@ -16,9 +19,12 @@ public enum BuildStatus {
 	REJECTED("REJECTED"),
 	RUNNING("RUNNING"),
 	UNAPPROVED("UNAPPROVED"),
+	UNKNOWN__("UNKNOWN__"),
 	;
 
-	private final String graphQlValue;
+	public static EnumType type = new EnumType("BuildStatus", Arrays.asList("APPROVED", "EMPTY", "EQUAL", "ERRORED", "QUEUED", "REJECTED", "RUNNING", "UNAPPROVED"));
+
+	public final String rawValue;
 
 	/**
 	 * The value of this object in GraphQL. For enums, this can be anything (a number, a String with spaces, lower case...)
@@ -27,7 +33,7 @@ public enum BuildStatus {
 	 * @return The value of this object in GraphQL. 
 	 */
 	public String graphQlValue() {
-		return graphQlValue;
+		return rawValue;
 	}
 
 	/**
@@ -50,8 +56,20 @@ public enum BuildStatus {
 		throw new IllegalArgumentException("No BuildStatus exists with '" + graphQlValue + "' as a GraphQL value");
 	}
 
+	/**
+	 * Returns the {@link BuildStatus} whose raw value is the given one, or UNKNOWN__ for any other
+	 * text.
+	 */
+	public static BuildStatus safeValueOf(String rawValue) {
+		for (BuildStatus e : BuildStatus.values()) {
+			if (e.rawValue.equals(rawValue))
+				return e;
+		}
+		return UNKNOWN__;
+	}
+
 	private BuildStatus(String graphQlValue) {
-		this.graphQlValue = graphQlValue;
+		this.rawValue = graphQlValue;
 	}
 
 }

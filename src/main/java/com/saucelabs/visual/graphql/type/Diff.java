@@ -1,5 +1,6 @@
 package com.saucelabs.visual.graphql.type;
 
+import com.apollographql.apollo3.api.ObjectType;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -22,6 +23,8 @@ import java.util.Map;
 @GraphQLObjectType("Diff")
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class Diff implements Node {
+
+	public static ObjectType type = new ObjectType.Builder("Diff").build();
 
 	/**
 	 * Holds values fetched under GraphQL aliases, keyed by alias name. GraphQLIgnore keeps it out

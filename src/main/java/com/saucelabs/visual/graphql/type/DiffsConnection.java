@@ -1,5 +1,6 @@
 package com.saucelabs.visual.graphql.type;
 
+import com.apollographql.apollo3.api.ObjectType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -21,6 +22,8 @@ import java.util.Map;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @GraphQLObjectType("DiffsConnection")
 public class DiffsConnection {
+
+	public static ObjectType type = new ObjectType.Builder("DiffsConnection").build();
 
 	/**
 	 * List of edges.

@@ -1,5 +1,6 @@
 package com.saucelabs.visual.graphql.type;
 
+import com.apollographql.apollo3.api.ObjectType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.graphql_java_generator.annotation.GraphQLIgnore;
@@ -13,6 +14,8 @@ import java.util.Map;
 @GraphQLObjectType("Rect")
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class Rect {
+
+	public static ObjectType type = new ObjectType.Builder("Rect").build();
 
 	/** This map will store the aliases used for this type, in the request. The key is the aliasName, the value is the deserialized value for that alias. */
 	@GraphQLIgnore

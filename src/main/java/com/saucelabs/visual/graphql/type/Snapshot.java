@@ -1,5 +1,6 @@
 package com.saucelabs.visual.graphql.type;
 
+import com.apollographql.apollo3.api.ObjectType;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -21,6 +22,8 @@ import java.util.Map;
 @GraphQLObjectType("Snapshot")
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class Snapshot implements Node {
+
+	public static ObjectType type = new ObjectType.Builder("Snapshot").build();
 
 	/**
 	 * Values that are specific to aliased request. Contains custom scalar values, result of a JSON deserialization.

@@ -1,5 +1,6 @@
 package com.saucelabs.visual.graphql.type;
 
+import com.apollographql.apollo3.api.ObjectType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -20,6 +21,8 @@ import java.util.Map;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @SuppressWarnings("unused")
 public class SnapshotUpload {
+
+	public static ObjectType type = new ObjectType.Builder("SnapshotUpload").build();
 
 	/**
 	 * The alias value, and the corresponding deserialized value

@@ -1,5 +1,6 @@
 package com.saucelabs.visual.graphql.type;
 
+import com.apollographql.apollo3.api.ObjectType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -19,6 +20,8 @@ import java.util.Map;
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @GraphQLObjectType("WebdriverSession")
 public class WebdriverSession {
+
+	public static ObjectType type = new ObjectType.Builder("WebdriverSession").build();
 
 	@GraphQLIgnore
 	Map<String, Object> aliasValues = new HashMap<>();

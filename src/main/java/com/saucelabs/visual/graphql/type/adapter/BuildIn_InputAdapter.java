@@ -2,9 +2,7 @@ package com.saucelabs.visual.graphql.type.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.ApolloOptionalAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.saucelabs.visual.graphql.type.BuildIn;
@@ -28,19 +26,18 @@ public enum BuildIn_InputAdapter implements Adapter<BuildIn> {
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuildIn value)
       throws IOException {
-    // Absent fields are left out. Present(null) still writes the key with an explicit JSON null,
-    // which GraphQL treats differently from leaving it out.
-    if (value.branch instanceof Optional.Present) {
+    // Fields whose value is null are left out.
+    if (value.getBranch() != null) {
       writer.name("branch");
-      new ApolloOptionalAdapter<String>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.branch);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBranch());
     }
-    if (value.name instanceof Optional.Present) {
+    if (value.getName() != null) {
       writer.name("name");
-      new ApolloOptionalAdapter<String>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.name);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
     }
-    if (value.project instanceof Optional.Present) {
+    if (value.getProject() != null) {
       writer.name("project");
-      new ApolloOptionalAdapter<String>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.project);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProject());
     }
   }
 }

@@ -10,7 +10,7 @@ import com.saucelabs.visual.utils.StringGraphQLAdapter;
 import java.io.IOException;
 
 /**
- * Both fields are required, so this input has no Optional branches.
+ * Both fields are required, so this input has no optional branches.
  */
 public enum CreateSnapshotUploadFromWebDriverIn_InputAdapter implements Adapter<CreateSnapshotUploadFromWebDriverIn> {
   INSTANCE;
@@ -25,8 +25,8 @@ public enum CreateSnapshotUploadFromWebDriverIn_InputAdapter implements Adapter<
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateSnapshotUploadFromWebDriverIn value) throws IOException {
     // Both IDs are always written through StringGraphQLAdapter.
     writer.name("buildId");
-    new StringGraphQLAdapter().toJson(writer, customScalarAdapters, value.buildId);
+    new StringGraphQLAdapter().toJson(writer, customScalarAdapters, value.getBuildId());
     writer.name("sessionId");
-    new StringGraphQLAdapter().toJson(writer, customScalarAdapters, value.sessionId);
+    new StringGraphQLAdapter().toJson(writer, customScalarAdapters, value.getSessionId());
   }
 }

@@ -2,9 +2,7 @@ package com.saucelabs.visual.graphql.type.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.ApolloOptionalAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.saucelabs.visual.graphql.type.RegionIn;
@@ -31,17 +29,17 @@ public enum RegionIn_InputAdapter implements Adapter<RegionIn> {
     // height, width, x and y are required and always written with IntAdapter. Only name is
     // optional.
     writer.name("height");
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.height);
-    // An absent name is omitted, while Present(null) sends "name": null.
-    if (value.name instanceof Optional.Present) {
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+    // A null name is omitted.
+    if (value.getName() != null) {
       writer.name("name");
-      new ApolloOptionalAdapter<String>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.name);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
     }
     writer.name("width");
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.width);
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
     writer.name("x");
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.x);
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getX());
     writer.name("y");
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.y);
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getY());
   }
 }

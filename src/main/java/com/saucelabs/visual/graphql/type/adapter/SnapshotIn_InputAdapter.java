@@ -2,27 +2,22 @@ package com.saucelabs.visual.graphql.type.adapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.ApolloOptionalAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import com.saucelabs.visual.graphql.type.Browser;
-import com.saucelabs.visual.graphql.type.DiffingMethod;
 import com.saucelabs.visual.graphql.type.OperatingSystem;
 import com.saucelabs.visual.graphql.type.RegionIn;
 import com.saucelabs.visual.graphql.type.SnapshotIn;
 import com.saucelabs.visual.utils.StringGraphQLAdapter;
 
 import java.io.IOException;
-import java.util.List;
 
 /**
- * Serializes the main snapshot input. Required fields are always written. Every Optional field is
- * written only when Present, and may carry an explicit null.
+ * Serializes the main snapshot input. Required fields are always written. Every optional field is
+ * written only when it is not null.
  */
 public enum SnapshotIn_InputAdapter implements Adapter<SnapshotIn> {
   INSTANCE;
@@ -35,64 +30,61 @@ public enum SnapshotIn_InputAdapter implements Adapter<SnapshotIn> {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SnapshotIn value) throws IOException {
-    if (value.browser instanceof Optional.Present) {
+    if (value.getBrowser() != null) {
       writer.name("browser");
-      // Browser goes through its enum adapter inside NullableAdapter, so Present(null) becomes a
-      // JSON null.
-      new ApolloOptionalAdapter<Browser>(new NullableAdapter<>(Browser_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.browser);
+      new NullableAdapter<>(Browser_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getBrowser());
     }
-    if (value.browserVersion instanceof Optional.Present) {
+    if (value.getBrowserVersion() != null) {
       writer.name("browserVersion");
-      new ApolloOptionalAdapter<String>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.browserVersion);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBrowserVersion());
     }
     // buildId and uploadId are required and always written through StringGraphQLAdapter.
     writer.name("buildId");
-    new StringGraphQLAdapter().toJson(writer, customScalarAdapters, value.buildId);
-    if (value.device instanceof Optional.Present) {
+    new StringGraphQLAdapter().toJson(writer, customScalarAdapters, value.getBuildId());
+    if (value.getDevice() != null) {
       writer.name("device");
-      new ApolloOptionalAdapter<String>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.device);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDevice());
     }
-    if (value.diffingMethod instanceof Optional.Present) {
+    if (value.getDiffingMethod() != null) {
       writer.name("diffingMethod");
-      new ApolloOptionalAdapter<DiffingMethod>(new NullableAdapter<>(DiffingMethod_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.diffingMethod);
+      new NullableAdapter<>(DiffingMethod_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getDiffingMethod());
     }
     // Each region is wrapped in ObjectAdapter so that RegionIn_InputAdapter's bare fields land
     // inside their own object.
-    if (value.ignoreRegions instanceof Optional.Present) {
+    if (value.getIgnoreRegions() != null) {
       writer.name("ignoreRegions");
-      new ApolloOptionalAdapter<List<RegionIn>>(new NullableAdapter<>(new ListAdapter<RegionIn>(new ObjectAdapter<>(RegionIn_InputAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.ignoreRegions);
+      new NullableAdapter<>(new ListAdapter<RegionIn>(new ObjectAdapter<>(RegionIn_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getIgnoreRegions());
     }
-    // name is required. It uses the non-null StringAdapter rather than an Optional wrapper.
+    // name is required. It uses the non-null StringAdapter rather than a null check.
     writer.name("name");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
-    if (value.operatingSystem instanceof Optional.Present) {
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+    if (value.getOperatingSystem() != null) {
       writer.name("operatingSystem");
       // Uses the same enum adapter as responses, writing OperatingSystem's rawValue.
-      new ApolloOptionalAdapter<OperatingSystem>(new NullableAdapter<>(OperatingSystem_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.operatingSystem);
+      new NullableAdapter<>(OperatingSystem_ResponseAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getOperatingSystem());
     }
-    if (value.operatingSystemVersion instanceof Optional.Present) {
+    if (value.getOperatingSystemVersion() != null) {
       writer.name("operatingSystemVersion");
-      new ApolloOptionalAdapter<String>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.operatingSystemVersion);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getOperatingSystemVersion());
     }
-    if (value.suiteName instanceof Optional.Present) {
+    if (value.getSuiteName() != null) {
       writer.name("suiteName");
-      new ApolloOptionalAdapter<String>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.suiteName);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSuiteName());
     }
-    if (value.testName instanceof Optional.Present) {
+    if (value.getTestName() != null) {
       writer.name("testName");
-      new ApolloOptionalAdapter<String>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.testName);
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTestName());
     }
     writer.name("uploadId");
-    new StringGraphQLAdapter().toJson(writer, customScalarAdapters, value.uploadId);
-    // Viewport sizes are nullable ints. For example, Present(null) writes "viewportHeight": null,
-    // while Absent writes no key.
-    if (value.viewportHeight instanceof Optional.Present) {
+    new StringGraphQLAdapter().toJson(writer, customScalarAdapters, value.getUploadId());
+    // Viewport sizes are nullable ints. A null one writes no key.
+    if (value.getViewportHeight() != null) {
       writer.name("viewportHeight");
-      new ApolloOptionalAdapter<Integer>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.viewportHeight);
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getViewportHeight());
     }
-    if (value.viewportWidth instanceof Optional.Present) {
+    if (value.getViewportWidth() != null) {
       writer.name("viewportWidth");
-      new ApolloOptionalAdapter<Integer>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.viewportWidth);
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getViewportWidth());
     }
   }
 }

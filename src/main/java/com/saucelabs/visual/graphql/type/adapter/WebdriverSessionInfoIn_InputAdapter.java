@@ -10,7 +10,7 @@ import com.saucelabs.visual.utils.StringGraphQLAdapter;
 import java.io.IOException;
 
 /**
- * Links a WebDriver session to a job. Both IDs are required, so there are no Optional branches.
+ * Links a WebDriver session to a job. Both IDs are required, so there are no optional branches.
  */
 public enum WebdriverSessionInfoIn_InputAdapter implements Adapter<WebdriverSessionInfoIn> {
   INSTANCE;
@@ -26,8 +26,8 @@ public enum WebdriverSessionInfoIn_InputAdapter implements Adapter<WebdriverSess
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WebdriverSessionInfoIn value) throws IOException {
     // jobId and sessionId are always written through StringGraphQLAdapter.
     writer.name("jobId");
-    new StringGraphQLAdapter().toJson(writer, customScalarAdapters, value.jobId);
+    new StringGraphQLAdapter().toJson(writer, customScalarAdapters, value.getJobId());
     writer.name("sessionId");
-    new StringGraphQLAdapter().toJson(writer, customScalarAdapters, value.sessionId);
+    new StringGraphQLAdapter().toJson(writer, customScalarAdapters, value.getSessionId());
   }
 }
