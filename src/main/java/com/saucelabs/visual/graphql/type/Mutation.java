@@ -1,5 +1,6 @@
 package com.saucelabs.visual.graphql.type;
 
+import com.apollographql.apollo3.api.ObjectType;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
@@ -28,6 +29,8 @@ import java.util.Map;
 @GraphQLObjectType("Mutation")
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class Mutation implements GraphQLRequestObject {
+
+	public static ObjectType type = new ObjectType.Builder("Mutation").build();
 
 	/** Object mapper, used to convert the extensionsAsMap into the various requested scalar type */
 	private ObjectMapper mapper = null;

@@ -1,5 +1,6 @@
 package com.saucelabs.visual.graphql.type;
 
+import com.apollographql.apollo3.api.ObjectType;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -30,6 +31,8 @@ import java.util.Map;
 @GraphQLObjectType("Query")
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class Query implements Node, GraphQLRequestObject {
+
+	public static ObjectType type = new ObjectType.Builder("Query").build();
 
 	/**
 	 * Created on first use by getMapper and used only by getExtensionsField.
