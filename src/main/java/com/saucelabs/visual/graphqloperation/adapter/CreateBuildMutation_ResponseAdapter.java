@@ -1,0 +1,106 @@
+package com.saucelabs.visual.graphqloperation.adapter;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Assertions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.saucelabs.visual.graphql.type.BuildStatus;
+import com.saucelabs.visual.graphql.type.adapter.BuildStatus_ResponseAdapter;
+import com.saucelabs.visual.graphqloperation.CreateBuildMutation;
+import com.saucelabs.visual.utils.StringGraphQLAdapter;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * This class contains several enums that can parse their corresponding data class, the structure of
+ * the class mirrors the structure of the GraphQL response.
+ */
+public class CreateBuildMutation_ResponseAdapter {
+
+  /** Enum which parses {@link CreateBuildMutation.Data} responses */
+  public enum Data implements Adapter<CreateBuildMutation.Data> {
+    INSTANCE;
+
+    private static final List<String> RESPONSE_NAMES = Arrays.asList("result");
+
+    @Override
+    @NotNull
+    public CreateBuildMutation.Data fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+      CreateBuildMutation.Result _result = null;
+      while(true) {
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: _result = new ObjectAdapter<>(Result.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+          default:
+          Assertions.checkFieldNotMissing(_result, "result");
+          return new CreateBuildMutation.Data(_result);
+        }
+      }
+    }
+
+    @Override
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CreateBuildMutation.Data value) throws IOException {
+      writer.name("result");
+      new ObjectAdapter<>(Result.INSTANCE, false).toJson(writer, customScalarAdapters, value.result);
+    }
+  }
+
+  /** Enum which parses {@link CreateBuildMutation.Result} responses */
+  public enum Result implements Adapter<CreateBuildMutation.Result> {
+    INSTANCE;
+
+    /**
+     * The cases below are numbered by position in this list. Only the non-null fields are checked.
+     */
+    private static final List<String> RESPONSE_NAMES = Arrays.asList("id", "name", "project", "branch", "status", "url");
+
+    @Override
+    @NotNull
+    public CreateBuildMutation.Result fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+      String _id = null;
+      String _name = null;
+      String _project = null;
+      String _branch = null;
+      BuildStatus _status = null;
+      String _url = null;
+      while(true) {
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: _id = new StringGraphQLAdapter().fromJson(reader, customScalarAdapters); break;
+          case 1: _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: _project = new NullableAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters); break;
+          case 3: _branch = new NullableAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters); break;
+          case 4: _status = BuildStatus_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters); break;
+          case 5: _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+          default:
+          Assertions.checkFieldNotMissing(_id, "id");
+          Assertions.checkFieldNotMissing(_name, "name");
+          Assertions.checkFieldNotMissing(_status, "status");
+          Assertions.checkFieldNotMissing(_url, "url");
+          return new CreateBuildMutation.Result(_id, _name, _project, _branch, _status, _url);
+        }
+      }
+    }
+
+    @Override
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CreateBuildMutation.Result value) throws IOException {
+      writer.name("id");
+      new StringGraphQLAdapter().toJson(writer, customScalarAdapters, value.id);
+      writer.name("name");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+      writer.name("project");
+      new NullableAdapter<>(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.project);
+      writer.name("branch");
+      new NullableAdapter<>(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.branch);
+      writer.name("status");
+      BuildStatus_ResponseAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.status);
+      writer.name("url");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url);
+    }
+  }
+}
