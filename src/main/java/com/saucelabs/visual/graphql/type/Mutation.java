@@ -527,9 +527,11 @@ public class Mutation implements GraphQLRequestObject {
 	 * Returns the given entry of the extensions, converted to the requested class, or null if absent
 	 */
 	public <T> T getExtensionsField(String key, Class<T> t) throws JsonProcessingException {
-		// An absent key returns null without attempting conversion. treeToValue throws
-		// JsonProcessingException when the entry cannot be read as the requested class.
-		JsonNode node = this.getExtensionsAsMap().get(key);
+		// An absent key, or a response without extensions, returns null without attempting
+		// conversion. treeToValue throws JsonProcessingException when the entry cannot be read as
+		// the requested class.
+		Map<String, JsonNode> extensionsMap = this.getExtensionsAsMap();
+		JsonNode node = extensionsMap == null ? null : extensionsMap.get(key);
 		return node == null ? null : this.getMapper().treeToValue(node, t);
 	}
 

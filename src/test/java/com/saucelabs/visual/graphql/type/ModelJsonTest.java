@@ -45,6 +45,15 @@ class ModelJsonTest {
 	}
 
 	@Test
+	void readsAMutationResponseWithoutExtensions() throws Exception {
+		Mutation mutation = mapper.readValue("{\"createBuild\":{\"__typename\":\"Build\",\"name\":\"nightly\"}}",
+				Mutation.class);
+
+		assertEquals("nightly", mutation.getCreateBuild().getName());
+		assertNull(mutation.getExtensionsField("cost", Integer.class));
+	}
+
+	@Test
 	void writesOnlyTheInputFieldsThatAreSet() throws Exception {
 		SnapshotIn snapshot = SnapshotIn.builder().withName("home")
 				.withBuildUuid("0b0e2f4c-1111-4c2e-9a8b-000000000003")
